@@ -1,0 +1,11 @@
+package com.sytevik;
+
+/**
+ * Auto generated resource identifier wrapper.
+ */
+public final class R {
+
+  private R() {
+  }
+
+}

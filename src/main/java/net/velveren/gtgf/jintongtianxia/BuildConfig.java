@@ -1,0 +1,14 @@
+package net.velveren.gtgf.jintongtianxia;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "net.velveren.gtgf.jintongtianxia";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.5.0";
+  public static final int VERSION_CODE = 150;
+  public static final boolean IS_HERMES_ENABLED = true;
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = true;
+}
